@@ -136,8 +136,8 @@ public final class AboutResourceBundle_ru extends ListResourceBundle
         // table, so entry order does not matter. A key listed twice keeps its later value, and a
         // null key or value raises NullPointerException on first lookup. Each key must match the
         // same key in the other locale bundles; a key missing here is looked up in the parent
-        // bundle instead. Values are returned verbatim, so the padding in "Версия  " and "   ОК
-        // " reaches the caller. The same static array is returned on every call, not a copy.
+        // bundle instead. Values are returned verbatim, so the padding in "Версия  " and
+        // "   ОК   " reaches the caller. The same static array is returned on every call, not a copy.
         return contents;
     }
 
